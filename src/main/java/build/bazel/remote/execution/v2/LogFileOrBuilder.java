@@ -1,0 +1,13 @@
+package build.bazel.remote.execution.v2;
+
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.MessageOrBuilder;
+
+public interface LogFileOrBuilder extends
+    MessageOrBuilder {
+
+  boolean hasDigest();
+  Digest getDigest();
+  DigestOrBuilder getDigestOrBuilder();
+
+  boolean getHumanReadable();
+}
