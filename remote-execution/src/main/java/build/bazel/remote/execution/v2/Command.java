@@ -8,6 +8,7 @@ public final class Command extends
         // @@protoc_insertion_point(message_implements:build.bazel.remote.execution.v2.Command)
         CommandOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use Command.newBuilder() to construct.
   private Command(com.eed3si9n.remoteapis.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -1,0 +1,7 @@
+package build.bazel.remote.execution.v2;
+
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.MessageOrBuilder;
+
+public interface CompressorOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,14 @@
+package build.bazel.remote.execution.v2;
+
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.ByteString;
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.MessageOrBuilder;
+
+public interface DigestOrBuilder extends
+    MessageOrBuilder {
+
+  String getHash();
+  ByteString
+      getHashBytes();
+
+  long getSizeBytes();
+}

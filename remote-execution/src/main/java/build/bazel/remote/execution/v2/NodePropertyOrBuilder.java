@@ -1,0 +1,16 @@
+package build.bazel.remote.execution.v2;
+
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.ByteString;
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.MessageOrBuilder;
+
+public interface NodePropertyOrBuilder extends
+    MessageOrBuilder {
+
+  String getName();
+  ByteString
+      getNameBytes();
+
+  String getValue();
+  ByteString
+      getValueBytes();
+}

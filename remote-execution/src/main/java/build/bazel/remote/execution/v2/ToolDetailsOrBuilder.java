@@ -1,0 +1,16 @@
+package build.bazel.remote.execution.v2;
+
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.ByteString;
+import com.eed3si9n.remoteapis.shaded.com.google.protobuf.MessageOrBuilder;
+
+public interface ToolDetailsOrBuilder extends
+    MessageOrBuilder {
+
+  String getToolName();
+  ByteString
+      getToolNameBytes();
+
+  String getToolVersion();
+  ByteString
+      getToolVersionBytes();
+}
